@@ -32,7 +32,7 @@ public class worker implements ActionListener {
 	private String selection = "";
 	private JComboBox fromBox;
 	private JComboBox temp;
-	private JTextField inptuBox;
+	private JTextField inputBox;
 	private JButton convertButton;
 
 	public worker() {
@@ -54,8 +54,8 @@ public class worker implements ActionListener {
 
 		// This starting text is not a number, so converting before editing it shows the error
 		// message.
-		inptuBox = new JTextField(" Input Value");
-		inptuBox.setFont(font);
+		inputBox = new JTextField(" Input Value");
+		inputBox.setFont(font);
 
 		convertButton = new JButton("Convert");
 		convertButton.setFont(font);
@@ -67,7 +67,7 @@ public class worker implements ActionListener {
 		// add to the frame
 		frame.add(title);
 		frame.add(fromBox);
-		frame.add(inptuBox);
+		frame.add(inputBox);
 		frame.add(convertButton);
 		frame.add(result);
 		frame.setVisible(true);
@@ -83,7 +83,7 @@ public class worker implements ActionListener {
 		try {
 			// Parsing runs before the type check, so bad input reports the number error even with
 			// no type picked.
-			value = Double.parseDouble(inptuBox.getText());
+			value = Double.parseDouble(inputBox.getText());
 		} catch (Exception ex) {
 			result.setText(" Message: Value entered it not a number!");
 			return;
