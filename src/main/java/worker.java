@@ -31,7 +31,6 @@ public class worker implements ActionListener {
 	private double res = 0;
 	private String selection = "";
 	private JComboBox fromBox;
-	private JComboBox temp;
 	private JTextField inputBox;
 	private JButton convertButton;
 
